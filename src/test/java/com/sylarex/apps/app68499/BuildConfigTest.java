@@ -1,0 +1,13 @@
+package com.sylarex.apps.app68499;
+
+import static org.junit.Assert.assertEquals;
+
+import org.junit.Test;
+
+public class BuildConfigTest {
+  @Test
+  public void identityMatchesPackageAndBuildType() {
+    assertEquals(BuildConfig.class.getPackage().getName(), BuildConfig.APPLICATION_ID);
+    assertEquals("release".equals(BuildConfig.BUILD_TYPE), !BuildConfig.DEBUG);
+  }
+}
