@@ -14,14 +14,15 @@ public class RTest {
     Set<Integer> typeBytes = new HashSet<>();
     for (Class<?> type : R.class.getDeclaredClasses()) {
       Field[] fields = type.getFields();
+      int typeByte = fields[0].getInt(null) >> 16 & 0xff;
       Set<Integer> entries = new HashSet<>();
       for (Field field : fields) {
         int id = field.getInt(null);
         assertEquals(type.getSimpleName(), 0x7f, id >>> 24);
-        assertEquals(type.getSimpleName(), fields[0].getInt(null) >> 16 & 0xff, id >> 16 & 0xff);
+        assertEquals(type.getSimpleName(), typeByte, id >> 16 & 0xff);
         assertTrue(field.getName(), entries.add(id & 0xffff) && (id & 0xffff) < fields.length);
       }
-      assertTrue(type.getSimpleName(), typeBytes.add(fields[0].getInt(null) >> 16 & 0xff));
+      assertTrue(type.getSimpleName(), typeBytes.add(typeByte));
     }
   }
 }
